@@ -69,7 +69,7 @@ public class GreatAukEntity extends AncientRevivalModElements.ModElement {
 	public void initElements() {
 		// entity is assigned here and only here, and the registry suppliers, attribute setup and
 		// client factory below all read it. initElements must therefore run before any of them.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.5f).func_206830_a("great_auk").setRegistryName("great_auk");
 		elements.entities.add(() -> entity);
 		// The two ints are the spawn egg's packed colours. The supplier is evaluated later, once

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(net.minecraft.entity.MobEntity mob, double speed, boolean useLongMemory) {}
+}
