@@ -18,6 +18,7 @@ public class AncientRevivalModElements {
 	public AncientRevivalModElements() {
 		sounds.add(new SoundEvent(new ResourceLocation("ancient_revival:great_auk_ambient")).setRegistryName("great_auk_ambient"));
 		elements = Arrays.asList(new GreatAukEntity(this), new GreatAukFeatherItem(this));
+		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
 
