@@ -38,7 +38,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -233,10 +232,6 @@ public class GreatAukEntity extends AncientRevivalModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -245,7 +240,7 @@ public class GreatAukEntity extends AncientRevivalModElements.ModElement {
 			// Always spawns a new CustomEntity of the static type. The partner passed in is not
 			// used.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 		/**
@@ -258,7 +253,7 @@ public class GreatAukEntity extends AncientRevivalModElements.ModElement {
 				return false;
 			// Compares item type only, so count and NBT are ignored. Any stack of that item
 			// qualifies, and null is rejected above.
-			if (new ItemStack(Items.field_196086_aW, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_196086_aW == stack.func_77973_b())
 				return true;
 			return false;
 		}

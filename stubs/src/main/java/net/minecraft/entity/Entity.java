@@ -13,8 +13,5 @@ public abstract class Entity {
 	public EntityType<?> func_200600_R() { return type; }
 	public abstract net.minecraft.network.IPacket<?> func_213297_N();
 	public BlockPos func_233580_cy_() { return new BlockPos(); }
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 	public void func_199701_a_(net.minecraft.item.ItemStack stack) { field_70170_p.drops.add(stack); }
 }
