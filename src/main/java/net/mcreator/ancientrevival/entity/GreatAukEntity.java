@@ -359,17 +359,17 @@ public class GreatAukEntity extends AncientRevivalModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians, e.g. 90 / (180/π) ≈ 1.5708.
-			head.field_78796_g = f3 / (180f / (float) Math.PI);
-			head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.right_foot.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.right_foot.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Adding π flips the cosine, cos(x+π) = -cos(x), so the right wing swings opposite the
-			// left. f1 scales the swing, and at 0 both wings rest.
-			this.right_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.left_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// left. limbSwingAmount scales the swing, and at 0 both wings rest.
+			this.right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.left_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// The -1 puts this foot in opposite phase to the right foot, which uses the same cosine.
-			this.left_foot.field_78795_f = MathHelper.func_76134_b(f) * -1.0f * f1;
+			this.left_foot.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0f * limbSwingAmount;
 		}
 	}
 }
